@@ -1,0 +1,56 @@
+package net.mcreator.lizard.item;
+
+import net.mcreator.lizard.LizardElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Lizard axe on a tier of 323 uses, mining speed 7 and harvest level 2, repaired with lizard hide.
+ */
+@LizardElements.ModElement.Tag
+public class LizardTAxeItem extends LizardElements.ModElement {
+	/**
+	 * Stays null until Forge has registered the item.
+	 */
+	@ObjectHolder("lizard:lizardtaxe")
+	public static final Item block = null;
+	public LizardTAxeItem(LizardElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 323;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				// The tier's attack damage of 5 is added to the axe's own 1 below.
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LizardHideItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("lizardtaxe"));
+	}
+}
