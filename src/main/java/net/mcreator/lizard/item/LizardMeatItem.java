@@ -32,7 +32,7 @@ public class LizardMeatItem extends LizardElements.ModElement {
 			// quickly; stacks up to 64.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_221540_a(new Food.Builder()
 					.func_221456_a(6).func_221454_a(0.5f).func_221451_a()
-
+					.func_221457_c()
 					.func_221453_d()));
 			setRegistryName("lizardmeat");
 		}

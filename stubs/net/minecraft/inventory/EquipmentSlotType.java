@@ -1,0 +1,10 @@
+// Minecraft stand-in: the armour slots, by armour index.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int func_188454_b() {
+		return ordinal();
+	}
+}
