@@ -63,7 +63,7 @@ public class LizardGrassBlock extends LizardElements.ModElement {
 				return dropsOriginal;
 			// Relies on the dirt block already being injected; a null here means the dirt block
 			// was not registered.
-			return Collections.singletonList(new ItemStack(LizardDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LizardDirtBlock.block, 1));
 		}
 	}
 }

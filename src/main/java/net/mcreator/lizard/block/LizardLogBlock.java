@@ -100,7 +100,7 @@ public class LizardLogBlock extends LizardElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_196662_n, (int) (4)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196662_n, 4));
 		}
 	}
 }

@@ -78,7 +78,7 @@ public class ReedsBlock extends LizardElements.ModElement {
 				for (int i = 0; i < 20; i++) {
 					x = pos.func_177958_n() + random.nextInt(4) - random.nextInt(4);
 					z = pos.func_177952_p() + random.nextInt(4) - random.nextInt(4);
-					y = pos.func_177956_o() + 0;
+					y = pos.func_177956_o();
 					BlockPos blockpos = new BlockPos(x, y, z);
 					if (world.func_175623_d(blockpos)) {
 						// The returned position is discarded, so blockpos still refers to the air
@@ -125,7 +125,7 @@ public class ReedsBlock extends LizardElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click gives the separate reeds item instead of this block's own item.
-			return new ItemStack(ReedsItemItem.block, (int) (1));
+			return new ItemStack(ReedsItemItem.block, 1);
 		}
 
 		@Override
@@ -133,7 +133,7 @@ public class ReedsBlock extends LizardElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ReedsItemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ReedsItemItem.block, 1));
 		}
 
 		@Override
@@ -162,9 +162,9 @@ public class ReedsBlock extends LizardElements.ModElement {
 					// age rises by one. Flag 4 stops the change being sent to clients.
 					if (j == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 					} else {
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 					}
 				}
 			}

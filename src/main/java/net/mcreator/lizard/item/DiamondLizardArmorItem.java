@@ -61,13 +61,13 @@ public class DiamondLizardArmorItem extends LizardElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty resource location, so it depends on
 				// what the sound registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with LizardDiamondItem, which must be registered before this
 				// material is used.
-				return Ingredient.func_193369_a(new ItemStack(LizardDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LizardDiamondItem.block, 1));
 			}
 
 			// The material name is read only client side, so it is stripped from the server build.

@@ -58,13 +58,13 @@ public class LizardArmourArmorItem extends LizardElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with LizardHideItem, so that item must be registered before this
 				// material is used.
-				return Ingredient.func_193369_a(new ItemStack(LizardHideItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LizardHideItem.block, 1));
 			}
 
 			// The material name is used only by the client.
