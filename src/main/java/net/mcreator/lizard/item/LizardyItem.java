@@ -25,21 +25,19 @@ public class LizardyItem extends Item {
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
-		{
-			// Targets the block next to the clicked face, where the portal would start.
-			BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-			ItemStack itemstack = context.func_195996_i();
-			World world = context.func_195991_k();
-			// Fails if the player may not edit that position with this stack.
-			if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
-				return ActionResultType.FAIL;
-			// A portal is tried only when the target is air; durability is spent either way.
-			if (world.func_175623_d(pos))
-				LizardyDimension.portal.portalSpawn(world, pos);
-			// Takes one point of durability and plays the break animation for the hand used if the
-			// item breaks.
-			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-			return ActionResultType.SUCCESS;
-		}
+		// Targets the block next to the clicked face, where the portal would start.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// Fails if the player may not edit that position with this stack.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+			return ActionResultType.FAIL;
+		// A portal is tried only when the target is air; durability is spent either way.
+		if (world.func_175623_d(pos))
+			LizardyDimension.portal.portalSpawn(world, pos);
+		// Takes one point of durability and plays the break animation for the hand used if the
+		// item breaks.
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
 	}
 }
