@@ -68,7 +68,7 @@ public class LizardModTest {
 		assertDrops(LizardGrassBlock.block, dirt, 1);
 		assertDrops(LizardHideBlockBlock.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("lizard:lizardhideblock")), 1);
 		assertDrops(LizardLogBlock.block, new ItemStack(Blocks.field_196662_n, 1).func_77973_b(), 4);
-		assertDrops(ReedsBlock.block, ReedsItemItem.block, 1);
+		assertDrops(ReedsBlock.block, ReedsItemItem.item, 1);
 	}
 
 	private static void assertDrops(Block block, Item item, int count) {
@@ -115,8 +115,8 @@ public class LizardModTest {
 	public void reedsWhereNothingHoldsThemBreakAndGiveTheReedsItem() {
 		tick(pos, 0);
 		assertTrue(world.func_175623_d(pos));
-		assertSame(ReedsItemItem.block, world.drops.get(0).func_77973_b());
-		assertSame(ReedsItemItem.block, ReedsBlock.block.getPickBlock(ReedsBlock.block.func_176223_P(), null, world, pos, null).func_77973_b());
+		assertSame(ReedsItemItem.item, world.drops.get(0).func_77973_b());
+		assertSame(ReedsItemItem.item, ReedsBlock.block.getPickBlock(ReedsBlock.block.func_176223_P(), null, world, pos, null).func_77973_b());
 	}
 
 	private void tick(BlockPos at, int age) {
@@ -131,10 +131,10 @@ public class LizardModTest {
 
 	@Test
 	public void lizardToolsLast323UsesAndRepairWithLizardHideOnly() {
-		for (Item tool : new Item[]{LizardTAxeItem.block, LizardTHoeItem.block, LizardTPickaxeItem.block, LizardTShovelItem.block, LizardTSwordItem.block}) {
+		for (Item tool : new Item[]{LizardTAxeItem.item, LizardTHoeItem.item, LizardTPickaxeItem.item, LizardTShovelItem.item, LizardTSwordItem.item}) {
 			assertEquals(323, tool.func_77612_l());
-			assertTrue(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(LizardHideItem.block, 1)));
-			assertFalse(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(LizardDiamondItem.block, 1)));
+			assertTrue(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(LizardHideItem.item, 1)));
+			assertFalse(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(LizardDiamondItem.item, 1)));
 		}
 	}
 
@@ -146,8 +146,8 @@ public class LizardModTest {
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			int i = slot.func_188454_b();
 			String layer = slot == EquipmentSlotType.LEGS ? "2.png" : "1.png";
-			assertArmour(hide[i], durability[i], hidePoints[i], LizardHideItem.block, LizardDiamondItem.block);
-			assertArmour(diamond[i], durability[i], diamondPoints[i], LizardDiamondItem.block, LizardHideItem.block);
+			assertArmour(hide[i], durability[i], hidePoints[i], LizardHideItem.item, LizardDiamondItem.item);
+			assertArmour(diamond[i], durability[i], diamondPoints[i], LizardDiamondItem.item, LizardHideItem.item);
 			assertEquals("lizard:textures/models/armor/lizardarmour_layer_" + layer, hide[i].getArmorTexture(null, null, slot, null));
 			assertEquals("lizard:textures/models/armor/diamondlizard_layer_" + layer, diamond[i].getArmorTexture(null, null, slot, null));
 		}
@@ -162,12 +162,12 @@ public class LizardModTest {
 
 	@Test
 	public void lizardMeatIsQuicklyEatenMeatOf6HungerAndHalfSaturation() {
-		Food food = LizardMeatItem.block.func_219967_s();
+		Food food = LizardMeatItem.item.func_219967_s();
 		assertEquals(6, food.func_221466_a());
 		assertEquals(0.5f, food.func_221469_b(), 0f);
 		assertTrue(food.func_221467_c());
 		assertTrue(food.func_221465_e());
-		assertEquals(64, LizardMeatItem.block.func_77639_j());
-		assertEquals(UseAction.EAT, LizardMeatItem.block.func_77661_b(new ItemStack(LizardMeatItem.block, 1)));
+		assertEquals(64, LizardMeatItem.item.func_77639_j());
+		assertEquals(UseAction.EAT, LizardMeatItem.item.func_77661_b(new ItemStack(LizardMeatItem.item, 1)));
 	}
 }

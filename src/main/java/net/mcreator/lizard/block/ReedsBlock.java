@@ -117,7 +117,7 @@ public class ReedsBlock extends LizardElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click gives the separate reeds item instead of this block's own item.
-			return new ItemStack(ReedsItemItem.block, 1);
+			return new ItemStack(ReedsItemItem.item, 1);
 		}
 
 		@Override
@@ -125,7 +125,7 @@ public class ReedsBlock extends LizardElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ReedsItemItem.block, 1));
+			return Collections.singletonList(new ItemStack(ReedsItemItem.item, 1));
 		}
 
 		@Override

@@ -67,7 +67,7 @@ public class DiamondLizardArmorItem extends LizardElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with LizardDiamondItem, which must be registered before this
 				// material is used.
-				return Ingredient.func_193369_a(new ItemStack(LizardDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LizardDiamondItem.item, 1));
 			}
 
 			// The material name is read only client side, so it is stripped from the server build.

@@ -64,7 +64,7 @@ public class LizardArmourArmorItem extends LizardElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs with LizardHideItem, so that item must be registered before this
 				// material is used.
-				return Ingredient.func_193369_a(new ItemStack(LizardHideItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LizardHideItem.item, 1));
 			}
 
 			// The material name is used only by the client.

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LizardElements.ModElement.Tag
 public class LizardDiamondItem extends LizardElements.ModElement {
 	@ObjectHolder("lizard:lizarddiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LizardDiamondItem(LizardElements instance) {
 		super(instance, 22);
 	}

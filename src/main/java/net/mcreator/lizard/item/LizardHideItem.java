@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LizardElements.ModElement.Tag
 public class LizardHideItem extends LizardElements.ModElement {
 	@ObjectHolder("lizard:lizardhide")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LizardHideItem(LizardElements instance) {
 		super(instance, 5);
 	}

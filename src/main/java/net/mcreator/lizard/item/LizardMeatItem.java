@@ -17,7 +17,7 @@ public class LizardMeatItem extends LizardElements.ModElement {
 	 * Stays null until Forge has registered the item.
 	 */
 	@ObjectHolder("lizard:lizardmeat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LizardMeatItem(LizardElements instance) {
 		super(instance, 41);
 	}
@@ -38,7 +38,7 @@ public class LizardMeatItem extends LizardElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

@@ -18,7 +18,7 @@ public class LizardTAxeItem extends LizardElements.ModElement {
 	 * Stays null until Forge has registered the item.
 	 */
 	@ObjectHolder("lizard:lizardtaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LizardTAxeItem(LizardElements instance) {
 		super(instance, 12);
 	}
@@ -48,7 +48,7 @@ public class LizardTAxeItem extends LizardElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LizardHideItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LizardHideItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lizardtaxe"));

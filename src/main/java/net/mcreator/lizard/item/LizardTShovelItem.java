@@ -19,7 +19,7 @@ public class LizardTShovelItem extends LizardElements.ModElement {
 	 * Stays null until Forge has registered the item.
 	 */
 	@ObjectHolder("lizard:lizardtshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LizardTShovelItem(LizardElements instance) {
 		super(instance, 14);
 	}
@@ -49,7 +49,7 @@ public class LizardTShovelItem extends LizardElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LizardHideItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LizardHideItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lizardtshovel"));

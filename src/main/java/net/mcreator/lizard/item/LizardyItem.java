@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class LizardyItem extends Item {
 	@ObjectHolder("lizard:lizardy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LizardyItem() {
 		// A max damage of 64 also keeps the item from stacking.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LizardElements.ModElement.Tag
 public class ReedsItemItem extends LizardElements.ModElement {
 	@ObjectHolder("lizard:reedsitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReedsItemItem(LizardElements instance) {
 		super(instance, 43);
 	}

@@ -27,7 +27,7 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 public class LizardyDimensionTest {
 	private final World overworld = new World(DimensionType.field_223227_a_, false);
 	private final PlayerEntity player = new PlayerEntity(overworld);
-	private final ItemStack igniter = new ItemStack(LizardyItem.block, 1);
+	private final ItemStack igniter = new ItemStack(LizardyItem.item, 1);
 
 	@BeforeClass
 	public static void loadMod() {
@@ -43,7 +43,7 @@ public class LizardyDimensionTest {
 	}
 
 	private ActionResultType ignite(BlockPos clicked, Direction face) {
-		return LizardyItem.block.func_195939_a(new ItemUseContext(overworld, player, Hand.MAIN_HAND, igniter, clicked, face));
+		return LizardyItem.item.func_195939_a(new ItemUseContext(overworld, player, Hand.MAIN_HAND, igniter, clicked, face));
 	}
 
 	private boolean isPortal(int x, int y, int z) {
